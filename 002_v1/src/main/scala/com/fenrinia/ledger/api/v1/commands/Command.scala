@@ -2,7 +2,7 @@ package com.fenrinia.ledger.api.v1.commands
 
 @SerialVersionUID(0L)
 final case class Command(
-    command: Command.Command = Command.Command.Empty
+    command: com.fenrinia.ledger.api.v1.commands.Command.Command = com.fenrinia.ledger.api.v1.commands.Command.Command.Empty
     ) extends scalapb.GeneratedMessage with scalapb.Message[Command] with scalapb.lenses.Updatable[Command] {
     /**
      * Transient, so a Java-deserialized copy starts at 0 and recomputes the size instead of
