@@ -4875,40 +4875,39 @@ public final class TransactionOuterClass {
     // The serialized descriptor of this file. It is fixed data and must match the field numbers,
     // names and types used throughout the classes above.
     String[] descriptorData = {
-      "\n0com/digitalasset/ledger/api/v1/transac" +
-      "tion.proto\022\036com.digitalasset.ledger.api." +
-      "v1\032*com/fenrinia/ledger/api/v1/event." +
-      "proto\0322com/digitalasset/ledger/api/v1/tr" +
-      "ace_context.proto\032\037google/protobuf/times" +
-      "tamp.proto\"\226\004\n\017TransactionTree\022%\n\016trans" +
-      "action_id\030\001 \001(\tR\rtransactionId\022\035\n\ncomma" +
-      "nd_id\030\002 \001(\tR\tcommandId\022\037\n\013workflow_id\030\003 " +
-      "\001(\tR\nworkflowId\022=\n\014effective_at\030\004 \001(\0132\032." +
-      "google.protobuf.TimestampR\013effectiveAt\022\026" +
-      "\n\006offset\030\006 \001(\tR\006offset\022a\n\014events_by_id\030\007" +
-      " \003(\0132?.com.digitalasset.ledger.api.v1.Tr" +
-      "ansactionTree.EventsByIdEntryR\neventsByI" +
-      "d\022$\n\016root_event_ids\030\010 \003(\tR\014rootEventIds\022" +
-      "R\n\rtrace_context\030\350\007 \001(\0132,.com.digitalass" +
-      "et.ledger.api.v1.TraceContextR\014traceCont" +
-      "ext\032h\n\017EventsByIdEntry\022\020\n\003key\030\001 \001(\tR\003key" +
-      "\022?\n\005value\030\002 \001(\0132).com.digitalasset.ledge" +
-      "r.api.v1.TreeEventR\005value:\0028\001\"\255\001\n\tTreeEv" +
-      "ent\022H\n\007created\030\001 \001(\0132,.com.fenrinia." +
-      "ledger.api.v1.CreatedEventH\000R\007created\022N\n" +
-      "\texercised\030\002 \001(\0132..com.fenrinia.ledg" +
-      "er.api.v1.ExercisedEventH\000R\texercisedB\006\n" +
-      "\004kind\"\336\002\n\013Transaction\022%\n\016transaction_id\030" +
-      "\001 \001(\tR\rtransactionId\022\035\n\ncommand_id\030\002 \001(\t" +
-      "R\tcommandId\022\037\n\013workflow_id\030\003 \001(\tR\nworkfl" +
-      "owId\022=\n\014effective_at\030\004 \001(\0132\032.google.prot" +
-      "obuf.TimestampR\013effectiveAt\022=\n\006events\030\005 " +
-      "\003(\0132%.com.fenrinia.ledger.api.v1.Eve" +
-      "ntR\006events\022\026\n\006offset\030\006 \001(\tR\006offset\022R\n\rtr" +
-      "ace_context\030\350\007 \001(\0132,.com.fenrinia.le" +
-      "dger.api.v1.TraceContextR\014traceContextB7" +
-      "\n\036com.digitalasset.ledger.api.v1B\025Transa" +
-      "ctionOuterClassb\006proto3"
+      "\n,com/fenrinia/ledger/api/v1/transaction" +
+      ".proto\022\032com.fenrinia.ledger.api.v1\032&com/" +
+      "fenrinia/ledger/api/v1/event.proto\032.com/" +
+      "fenrinia/ledger/api/v1/trace_context.pro" +
+      "to\032\037google/protobuf/timestamp.proto\"\212\004\n\017" +
+      "TransactionTree\022%\n\016transaction_id\030\001 \001(\tR" +
+      "\rtransactionId\022\035\n\ncommand_id\030\002 \001(\tR\tcomm" +
+      "andId\022\037\n\013workflow_id\030\003 \001(\tR\nworkflowId\022=" +
+      "\n\014effective_at\030\004 \001(\0132\032.google.protobuf.T" +
+      "imestampR\013effectiveAt\022\026\n\006offset\030\006 \001(\tR\006o" +
+      "ffset\022]\n\014events_by_id\030\007 \003(\0132;.com.fenrin" +
+      "ia.ledger.api.v1.TransactionTree.EventsB" +
+      "yIdEntryR\neventsById\022$\n\016root_event_ids\030\010" +
+      " \003(\tR\014rootEventIds\022N\n\rtrace_context\030\350\007 \001" +
+      "(\0132(.com.fenrinia.ledger.api.v1.TraceCon" +
+      "textR\014traceContext\032d\n\017EventsByIdEntry\022\020\n" +
+      "\003key\030\001 \001(\tR\003key\022;\n\005value\030\002 \001(\0132%.com.fen" +
+      "rinia.ledger.api.v1.TreeEventR\005value:\0028\001" +
+      "\"\245\001\n\tTreeEvent\022D\n\007created\030\001 \001(\0132(.com.fe" +
+      "nrinia.ledger.api.v1.CreatedEventH\000R\007cre" +
+      "ated\022J\n\texercised\030\002 \001(\0132*.com.fenrinia.l" +
+      "edger.api.v1.ExercisedEventH\000R\texercised" +
+      "B\006\n\004kind\"\326\002\n\013Transaction\022%\n\016transaction_" +
+      "id\030\001 \001(\tR\rtransactionId\022\035\n\ncommand_id\030\002 " +
+      "\001(\tR\tcommandId\022\037\n\013workflow_id\030\003 \001(\tR\nwor" +
+      "kflowId\022=\n\014effective_at\030\004 \001(\0132\032.google.p" +
+      "rotobuf.TimestampR\013effectiveAt\0229\n\006events" +
+      "\030\005 \003(\0132!.com.fenrinia.ledger.api.v1.Even" +
+      "tR\006events\022\026\n\006offset\030\006 \001(\tR\006offset\022N\n\rtra" +
+      "ce_context\030\350\007 \001(\0132(.com.fenrinia.ledger." +
+      "api.v1.TraceContextR\014traceContextB3\n\032com" +
+      ".fenrinia.ledger.api.v1B\025TransactionOute" +
+      "rClassb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
