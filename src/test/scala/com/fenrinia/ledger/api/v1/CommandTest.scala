@@ -29,4 +29,10 @@ class CommandTest {
     assertEquals(byKey, Command.fromFieldsMap(Map(fields.get(2) -> byKey.getExerciseByKey)))
     assertEquals(createAndExercise, Command.fromFieldsMap(Map(fields.get(3) -> createAndExercise.getCreateAndExercise)))
   }
+
+  @Test def aCreateSeenTwiceMergesWithTheOneReadBefore(): Unit = {
+    val bytes = Command().withCreate(CreateCommand(template)).toByteArray ++
+      Command().withCreate(CreateCommand(createArguments = arguments)).toByteArray
+    assertEquals(create, Command.parseFrom(bytes))
+  }
 }

@@ -57,4 +57,12 @@ class ValueTest {
     assertEquals(Value(Value.Sum.Int64(3)), Value.parseFrom(bytes))
     assertEquals(text, Value.parseFrom(Value(Value.Sum.Int64(3)).toByteArray ++ text.toByteArray))
   }
+
+  @Test def aRecordSeenTwiceMergesWithTheOneReadBeforeLikeJava(): Unit = {
+    val bytes = Value(Value.Sum.Record(Record(Seq(field("a", Value.Sum.Bool(true)))))).toByteArray ++
+      Value(Value.Sum.Record(Record(Seq(field("b", Value.Sum.Bool(false)))))).toByteArray
+    val parsed = Value.parseFrom(bytes)
+    assertEquals(Seq("a", "b"), parsed.getRecord.fields.map(_.label))
+    assertArrayEquals(ValueOuterClass.Value.parseFrom(bytes).toByteArray, parsed.toByteArray)
+  }
 }

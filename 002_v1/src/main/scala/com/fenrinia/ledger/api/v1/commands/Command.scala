@@ -87,15 +87,16 @@ final case class Command(
           // Each tag is (field number << 3) | 2, for a length-delimited field: 10, 18, 26 and 34
           // stand for fields 1, 2, 3 and 4.
           case 10 =>
-            // The nested message is merged into the value that this message already held for the
-            // same case. If the stream holds several cases, the last one read replaces the others.
-            __command = Command.Command.Create(_root_.scalapb.LiteParser.readMessage(_input__, command.create.getOrElse(com.fenrinia.ledger.api.v1.commands.CreateCommand.defaultInstance)))
+            // The nested message is merged into the value read so far for the same case, or else
+            // this message's own. If the stream holds several cases, the last one read replaces the
+            // others.
+            __command = Command.Command.Create(_root_.scalapb.LiteParser.readMessage(_input__, __command.create.getOrElse(com.fenrinia.ledger.api.v1.commands.CreateCommand.defaultInstance)))
           case 18 =>
-            __command = Command.Command.Exercise(_root_.scalapb.LiteParser.readMessage(_input__, command.exercise.getOrElse(com.fenrinia.ledger.api.v1.commands.ExerciseCommand.defaultInstance)))
+            __command = Command.Command.Exercise(_root_.scalapb.LiteParser.readMessage(_input__, __command.exercise.getOrElse(com.fenrinia.ledger.api.v1.commands.ExerciseCommand.defaultInstance)))
           case 26 =>
-            __command = Command.Command.CreateAndExercise(_root_.scalapb.LiteParser.readMessage(_input__, command.createAndExercise.getOrElse(com.fenrinia.ledger.api.v1.commands.CreateAndExerciseCommand.defaultInstance)))
+            __command = Command.Command.CreateAndExercise(_root_.scalapb.LiteParser.readMessage(_input__, __command.createAndExercise.getOrElse(com.fenrinia.ledger.api.v1.commands.CreateAndExerciseCommand.defaultInstance)))
           case 34 =>
-            __command = Command.Command.ExerciseByKey(_root_.scalapb.LiteParser.readMessage(_input__, command.exerciseByKey.getOrElse(com.fenrinia.ledger.api.v1.commands.ExerciseByKeyCommand.defaultInstance)))
+            __command = Command.Command.ExerciseByKey(_root_.scalapb.LiteParser.readMessage(_input__, __command.exerciseByKey.getOrElse(com.fenrinia.ledger.api.v1.commands.ExerciseByKeyCommand.defaultInstance)))
           // Unknown fields are consumed and dropped, so they do not survive a round trip through
           // this class.
           case tag => _input__.skipField(tag)

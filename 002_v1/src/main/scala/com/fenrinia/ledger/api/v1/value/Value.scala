@@ -209,15 +209,15 @@ final case class Value(
           // Each tag is (field number << 3) | wire type. 10 is field 1 with wire type 2
           // (length-delimited).
           case 10 =>
-            // The nested message is merged into this instance's record when one is present,
-            // otherwise into the default instance.
-            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Record(_root_.scalapb.LiteParser.readMessage(_input__, sum.record.getOrElse(com.fenrinia.ledger.api.v1.value.Record.defaultInstance)))
+            // The nested message is merged into the record read so far, or this instance's,
+            // when one is present, otherwise into the default instance.
+            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Record(_root_.scalapb.LiteParser.readMessage(_input__, __sum.record.getOrElse(com.fenrinia.ledger.api.v1.value.Record.defaultInstance)))
           case 18 =>
-            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Variant(_root_.scalapb.LiteParser.readMessage(_input__, sum.variant.getOrElse(com.fenrinia.ledger.api.v1.value.Variant.defaultInstance)))
+            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Variant(_root_.scalapb.LiteParser.readMessage(_input__, __sum.variant.getOrElse(com.fenrinia.ledger.api.v1.value.Variant.defaultInstance)))
           case 26 =>
             __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.ContractId(_input__.readString())
           case 34 =>
-            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.List(_root_.scalapb.LiteParser.readMessage(_input__, sum.list.getOrElse(com.fenrinia.ledger.api.v1.value.List.defaultInstance)))
+            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.List(_root_.scalapb.LiteParser.readMessage(_input__, __sum.list.getOrElse(com.fenrinia.ledger.api.v1.value.List.defaultInstance)))
           // 40 is field 5 with wire type 0 (varint). Field 5 arriving with any other wire type
           // does not match here and falls through to skipField.
           case 40 =>
@@ -234,19 +234,19 @@ final case class Value(
           case 96 =>
             __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Bool(_input__.readBool())
           case 106 =>
-            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Unit(_root_.scalapb.LiteParser.readMessage(_input__, sum.unit.getOrElse(_root_.com.google.protobuf.empty.Empty.defaultInstance)))
+            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Unit(_root_.scalapb.LiteParser.readMessage(_input__, __sum.unit.getOrElse(_root_.com.google.protobuf.empty.Empty.defaultInstance)))
           case 112 =>
             __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Date(_input__.readInt32())
           case 122 =>
-            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Optional(_root_.scalapb.LiteParser.readMessage(_input__, sum.optional.getOrElse(com.fenrinia.ledger.api.v1.value.Optional.defaultInstance)))
+            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Optional(_root_.scalapb.LiteParser.readMessage(_input__, __sum.optional.getOrElse(com.fenrinia.ledger.api.v1.value.Optional.defaultInstance)))
           // 130 is field 16 with wire type 2. Tag values above 127 come from readTag as ordinary
           // ints, so matching on them works the same way.
           case 130 =>
-            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Map(_root_.scalapb.LiteParser.readMessage(_input__, sum.map.getOrElse(com.fenrinia.ledger.api.v1.value.Map.defaultInstance)))
+            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Map(_root_.scalapb.LiteParser.readMessage(_input__, __sum.map.getOrElse(com.fenrinia.ledger.api.v1.value.Map.defaultInstance)))
           case 138 =>
-            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Enum(_root_.scalapb.LiteParser.readMessage(_input__, sum.enum.getOrElse(com.fenrinia.ledger.api.v1.value.Enum.defaultInstance)))
+            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.Enum(_root_.scalapb.LiteParser.readMessage(_input__, __sum.enum.getOrElse(com.fenrinia.ledger.api.v1.value.Enum.defaultInstance)))
           case 146 =>
-            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.GenMap(_root_.scalapb.LiteParser.readMessage(_input__, sum.genMap.getOrElse(com.fenrinia.ledger.api.v1.value.GenMap.defaultInstance)))
+            __sum = com.fenrinia.ledger.api.v1.value.Value.Sum.GenMap(_root_.scalapb.LiteParser.readMessage(_input__, __sum.genMap.getOrElse(com.fenrinia.ledger.api.v1.value.GenMap.defaultInstance)))
           // Unknown fields and known fields with an unexpected wire type are skipped and dropped.
           // This class has no unknown-field storage, so re-encoding loses them.
           case tag => _input__.skipField(tag)
